@@ -1,6 +1,7 @@
 package com.velnevio.mydefaultpname.twitter;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -61,6 +62,12 @@ public class TwitterListActivity extends BaseActivity {
 		listView.setAdapter(adapter);
 	}
 	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.twitter, menu);
+		return true;
+	}
+
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
