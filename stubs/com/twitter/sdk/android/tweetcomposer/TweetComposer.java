@@ -19,8 +19,7 @@ public class TweetComposer {
 			this.text = text;
 		}
 
-		/** Shows the composer. */
-		public void a() {
+		public void show() {
 			context.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text));
 		}
 	}

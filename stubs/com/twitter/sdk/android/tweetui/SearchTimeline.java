@@ -5,7 +5,7 @@ public class SearchTimeline {
 
 	public static class Builder {
 
-		public void c(String query) {
+		public void query(String query) {
 		}
 
 		public void maxItemsPerRequest(int max) {

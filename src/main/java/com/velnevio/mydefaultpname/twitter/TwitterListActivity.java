@@ -45,7 +45,7 @@ public class TwitterListActivity extends BaseActivity {
 		setContentView(R.layout.twitter_timeline);
 	
 		SearchTimeline.Builder sb = new SearchTimeline.Builder();
-		sb.c(hashtag);
+		sb.query(hashtag);
 		sb.maxItemsPerRequest(100);
 		
 		SearchTimeline searchTimeline = sb.build();
@@ -76,7 +76,7 @@ public class TwitterListActivity extends BaseActivity {
 			// The trailing space keeps typed text apart from the hashtag. A missing extra makes
 			// this "null ".
 			builder.text(hashtag + " ");
-			builder.a();
+			builder.show();
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
