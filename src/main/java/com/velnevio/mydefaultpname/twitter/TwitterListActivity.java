@@ -54,9 +54,9 @@ public class TwitterListActivity extends BaseActivity {
 		timelineBuilder.setTimeline(searchTimeline);
 		final TweetTimelineListAdapter adapter = timelineBuilder.build();
 
-		final ListView listView = (ListView) findViewById(android.R.id.list);
+		final ListView listView = findViewById(android.R.id.list);
 
-		final TextView emptyText = (TextView) findViewById(android.R.id.empty);
+		final TextView emptyText = findViewById(android.R.id.empty);
 		// The empty text shows whenever the adapter holds no tweets.
 		listView.setEmptyView(emptyText);
 		listView.setAdapter(adapter);
